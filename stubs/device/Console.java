@@ -42,14 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 34)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class Console {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
@@ -127,7 +125,9 @@ public class Console {
     ShadowLooper.idleMainLooper();
     Activity activity = screens.peek().get();
     for (Intent intent = Shadows.shadowOf(activity).getNextStartedActivity(); intent != null; intent = Shadows.shadowOf(activity).getNextStartedActivity()) {
-      System.out.println("started: " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
+      Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+      Object sent = shared == null ? null : shared.hasExtra(Intent.EXTRA_TEXT) ? shared.getStringExtra(Intent.EXTRA_TEXT) : shared.getParcelableExtra(Intent.EXTRA_STREAM);
+      System.out.println("started: " + intent.toUri(0) + (shared == null ? "" : " sharing " + shared.getType() + ": " + sent));
       if (intent.getComponent() != null) {
         screens.peek().pause().stop();
         open(intent);

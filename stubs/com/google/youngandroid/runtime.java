@@ -191,7 +191,9 @@ public class runtime extends ModuleBody implements Runnable {
               : types[i] == String.class ? text(args[i]) : args[i];
         }
         try {
-          return method.invoke(target, args);
+          // Reflection may box a boolean anew; the blocks compare with the one TRUE and FALSE.
+          Object result = method.invoke(target, args);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw rethrow(e.getCause());
         } catch (IllegalAccessException e) {
