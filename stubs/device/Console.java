@@ -6,7 +6,7 @@
 //   pick NAME ITEM        choose a spinner item, a menu item, or an item or button of the open dialog
 //   back                  the back key             grant | deny     answer the permission request
 //   wait MS               let MS milliseconds pass (clocks tick)
-//   fire NAME EVENT ARGS  the outside world (an ad network) raises EVENT on NAME
+//   fire NAME EVENT ARGS  the outside world (an ad network) raises EVENT on NAME; ARGS part by commas
 package device;
 
 import android.app.Activity;
@@ -112,7 +112,7 @@ public class Console {
         break;
       case "fire":
         String[] rest = words.length > 2 ? words[2].split(" ", 2) : new String[] {""};
-        Object[] args = rest.length > 1 ? rest[1].split(" ", -1) : new Object[0];
+        Object[] args = rest.length > 1 ? rest[1].split(",", -1) : new Object[0];
         EventDispatcher.dispatchEvent((Component) component(activity, words[1]), rest[0], args);
         break;
       default:

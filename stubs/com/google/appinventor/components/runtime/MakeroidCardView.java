@@ -1,4 +1,4 @@
-// Stand-in for Kodular's Card View: a vertical arrangement whose click fires Click.
+// Stand-in for the card view component: a vertical arrangement whose click fires Click.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;

@@ -1,4 +1,4 @@
-// Stand-in for Kodular's Pop Up Menu: a dialog listing titles; choosing one fires AfterPopUpMenu.
+// Stand-in for the pop-up menu component: a dialog listing titles; choosing one fires AfterPopUpMenu.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;

@@ -1,4 +1,4 @@
-// Stand-in for Kodular's Side Menu Layout: a column of menu titles, hidden until opened.
+// Stand-in for the side menu layout component: a column of menu titles, hidden until opened.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
