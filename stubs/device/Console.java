@@ -70,7 +70,7 @@ public class Console {
       System.out.println("> " + line.trim());
       try {
         command(line.trim().split(" +", 3));
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | ReflectiveOperationException e) {
         System.out.println("error: " + e);
       }
       settle();
