@@ -113,9 +113,8 @@ public class Drawing$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // This checks for a Drawing, yet apply1 hands the argument to processException as
-                // the exception.
-                if (!(value1 instanceof Drawing)) {
+                // apply1 hands the argument to processException as the exception.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -280,13 +279,13 @@ public class Drawing$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // These checks cover dispatchEvent's four arguments in order. apply4, however,
-                // casts them as component, name, event, args.
-                if (!(value1 instanceof Drawing)) {
+                // These checks cover dispatchEvent's four arguments in order, as apply4 casts
+                // them: component, name, event, args.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -294,7 +293,7 @@ public class Drawing$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -302,19 +301,16 @@ public class Drawing$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Drawing)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag and the fourth argument of the generic dispatch are never type-checked here.
                 callContext.value3 = value3;
-                // The fourth argument of the generic dispatch is never type-checked here.
                 if (1 == 0) {
                     return -786428;
                 }

@@ -4921,7 +4921,7 @@ public class Screen1$frame extends ModuleBody {
       }
       // process-exception
       case 13: {
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;
@@ -5517,11 +5517,11 @@ public class Screen1$frame extends ModuleBody {
       case 14: {
         // The checks run in argument order and stop at the first failure, so the returned
         // code identifies that argument.
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -5529,7 +5529,7 @@ public class Screen1$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -5539,19 +5539,16 @@ public class Screen1$frame extends ModuleBody {
       }
       // dispatchGenericEvent
       case 15: {
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // the flag and the fourth argument are accepted as they are
         ctx.value3 = arg3;
-        // the fourth argument is accepted as it is
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,5 +49,15 @@ public class DrawingTest {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(drawing.isFinishing());
+  }
+
+  @Test
+  public void theFrameMatchesTheEventDispatchesAndAnExceptionAsTheyAreApplied() {
+    Drawing drawing = open("0");
+    CallContext ctx = new CallContext();
+    assertEquals(0, drawing.dispatchEvent.module.match4(drawing.dispatchEvent, drawing.PhotoView1, "PhotoView1", "Click", new Object[0], ctx));
+    assertEquals(0, drawing.dispatchGenericEvent.module.match4(drawing.dispatchGenericEvent, drawing.PhotoView1, "Click", Boolean.TRUE, new Object[0], ctx));
+    assertEquals(-786431, drawing.dispatchEvent.module.match4(drawing.dispatchEvent, "PhotoView1", "Click", "", new Object[0], ctx));
+    assertEquals(0, drawing.process$Mnexception.module.match1(drawing.process$Mnexception, new YailRuntimeError("bad", "Error"), ctx));
   }
 }

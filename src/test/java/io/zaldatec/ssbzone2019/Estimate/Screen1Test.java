@@ -10,6 +10,8 @@ import android.content.Intent;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -122,5 +124,14 @@ public class Screen1Test extends ScreenTest {
     assertNull(ShadowDialog.getLatestDialog());
     click("soil_calculation_button");
     assertTrue(shown("Soil_Layout"));
+  }
+
+  @Test
+  public void theFrameMatchesTheEventDispatchesAndAnExceptionAsTheyAreApplied() {
+    CallContext ctx = new CallContext();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Drawing_Button, "Drawing_Button", "Click", new Object[0], ctx));
+    assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.Slide_Image, "Click", Boolean.FALSE, new Object[0], ctx));
+    assertEquals(-786428, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Drawing_Button, "Drawing_Button", "Click", "", ctx));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("bad"), ctx));
   }
 }
