@@ -136,17 +136,15 @@ public class Drawing$frame extends ModuleBody {
                     this.main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    Drawing drawing = this.main;
                     try {
-                        return drawing.lookupInFormEnvironment((Symbol) arg1);
+                        return this.main.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 }
                 case 6: {
-                    Drawing drawing = this.main;
                     try {
-                        return drawing.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
@@ -226,26 +224,23 @@ public class Drawing$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Drawing drawing = this.main;
                     try {
-                        drawing.addToFormEnvironment((Symbol) arg1, arg2);
+                        this.main.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 }
                 case 4: {
-                    Drawing drawing = this.main;
                     try {
-                        return drawing.lookupInFormEnvironment((Symbol) arg1, arg2);
+                        return this.main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 }
                 case 7: {
-                    Drawing drawing = this.main;
                     try {
-                        drawing.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                        this.main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -311,9 +306,6 @@ public class Drawing$frame extends ModuleBody {
                 callContext.value2 = value2;
                 // The flag and the fourth argument of the generic dispatch are never type-checked here.
                 callContext.value3 = value3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -326,13 +318,11 @@ public class Drawing$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object[] args;
             switch (moduleMethod.selector) {
                 case 9:
                     this.main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Drawing drawing = this.main;
                     try {
                         Component component = (Component) arg1;
                         try {
@@ -342,8 +332,8 @@ public class Drawing$frame extends ModuleBody {
                                 try {
                                     // A non-array fourth argument is reported as WrongType on
                                     // argument 4.
-                                    args = (Object[]) arg4;
-                                    return drawing.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                    Object[] args = (Object[]) arg4;
+                                    return this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
@@ -358,23 +348,18 @@ public class Drawing$frame extends ModuleBody {
                     }
                 }
                 case 15: {
-                    Drawing drawing = this.main;
                     try {
                         Component component = (Component) arg1;
                         try {
                             String eventName = (String) arg2;
+                            // Any value other than FALSE counts as true.
+                            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                // Any value other than FALSE counts as true.
-                                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                                try {
-                                    args = (Object[]) arg4;
-                                    drawing.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                                    return Values.empty;
-                                } catch (ClassCastException e) {
-                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                                }
+                                Object[] args = (Object[]) arg4;
+                                this.main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                                return Values.empty;
                             } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);

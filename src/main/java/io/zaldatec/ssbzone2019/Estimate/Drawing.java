@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -168,21 +167,17 @@ public class Drawing extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    Object obj2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (obj2 != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = LIST_GLOBAL_VAR;
-      ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The image URLs shown by the photo view
       Pair urls = LList.list1("https://i.imgur.com/77uo9QN.jpg");
       LList.chain1(LList.chain4(LList.chain4(urls, "https://i.imgur.com/B9rONJe.jpg", "https://i.imgur.com/ZBIODAV.jpg", "https://i.imgur.com/351MhM8.jpg", "https://i.imgur.com/XqscBMU.jpg"), "https://i.imgur.com/asPMnlD.png", "https://i.imgur.com/pSbqndm.jpg", "https://i.imgur.com/Hr4mQMi.png", "https://i.imgur.com/zI3xJf7.jpg"), "https://i.imgur.com/gSKL9Sp.jpg");
       // Only the REPL branch binds the list right away. The other branch defers it to $define
       // through makeListThunk.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, urls, LIST_CALL_LOCATION, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LIST_GLOBAL_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, LIST_CALL_LOCATION, "make a list")), consumer);
     } else {
       addToGlobalVars(LIST_GLOBAL_VAR, makeListThunk);
     }
-    Object obj3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (obj3 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(DRAWING, APP_ID_PROPERTY, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(DRAWING, APP_NAME_PROPERTY, "Estimate", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(DRAWING, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
@@ -198,14 +193,12 @@ public class Drawing extends Form implements Runnable {
       // applied once, after every component exists.
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
-    Object obj4 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (obj4 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DRAWING_INITIALIZE_NAME, this.Drawing$Initialize);
     } else {
       addToFormEnvironment(DRAWING_INITIALIZE_NAME, this.Drawing$Initialize);
     }
-    Object obj5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (obj5 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL registers the event directly against the current form. Otherwise the pair is
       // queued and registered in $define.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Drawing", "Initialize");
@@ -213,20 +206,18 @@ public class Drawing extends Form implements Runnable {
       addToEvents(DRAWING, INITIALIZE_EVENT);
     }
     this.Vertical_Arrangement1 = null;
-    Object obj6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (obj6 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each component is declared twice, once per branch, with separate class-name strings and
       // thunks. A change to one must be made to the other too.
-      Values.writeValues(runtime.addComponentWithinRepl(DRAWING, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_NAME, (Object) arrangementThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(DRAWING, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_NAME, arrangementThunk), consumer);
     } else {
-      addToComponents(DRAWING, VERTICAL_ARRANGEMENT_CLASS_NAME_2, VERTICAL_ARRANGEMENT1_NAME, (Object) arrangementThunk2);
+      addToComponents(DRAWING, VERTICAL_ARRANGEMENT_CLASS_NAME_2, VERTICAL_ARRANGEMENT1_NAME, arrangementThunk2);
     }
     this.PhotoView1 = null;
-    Object obj7 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (obj7 != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DRAWING, PHOTO_VIEW_CLASS_NAME, PHOTO_VIEW1_NAME, (Object) photoViewThunk), consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(DRAWING, PHOTO_VIEW_CLASS_NAME, PHOTO_VIEW1_NAME, photoViewThunk), consumer);
     } else {
-      addToComponents(DRAWING, PHOTO_VIEW_CLASS_NAME_2, PHOTO_VIEW1_NAME, (Object) photoViewThunk2);
+      addToComponents(DRAWING, PHOTO_VIEW_CLASS_NAME_2, PHOTO_VIEW1_NAME, photoViewThunk2);
     }
     // Runs last, after every definition has been applied or queued.
     runtime.initRuntime();
@@ -258,17 +249,16 @@ public class Drawing extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(drawing$frame, 16, LOOKUP_HANDLER, 8194);
     // Nameless thunk for the null-value global. Its source location is attached only for error
     // reports.
-    ModuleMethod moduleMethod = new ModuleMethod(drawing$frame, 17, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(drawing$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
     this.$define = new ModuleMethod(drawing$frame, 18, "$define", 0);
-    makeListThunk = new ModuleMethod(drawing$frame, 19, (Object) null, 0);
-    formPropertiesThunk = new ModuleMethod(drawing$frame, 20, (Object) null, 0);
+    makeListThunk = new ModuleMethod(drawing$frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(drawing$frame, 20, null, 0);
     this.Drawing$Initialize = new ModuleMethod(drawing$frame, 21, DRAWING_INITIALIZE_NAME, 0);
-    arrangementThunk = new ModuleMethod(drawing$frame, 22, (Object) null, 0);
-    arrangementThunk2 = new ModuleMethod(drawing$frame, 23, (Object) null, 0);
-    photoViewThunk = new ModuleMethod(drawing$frame, 24, (Object) null, 0);
-    photoViewThunk2 = new ModuleMethod(drawing$frame, 25, (Object) null, 0);
+    arrangementThunk = new ModuleMethod(drawing$frame, 22, null, 0);
+    arrangementThunk2 = new ModuleMethod(drawing$frame, 23, null, 0);
+    photoViewThunk = new ModuleMethod(drawing$frame, 24, null, 0);
+    photoViewThunk2 = new ModuleMethod(drawing$frame, 25, null, 0);
   }
 
   @Override
@@ -359,8 +349,6 @@ public class Drawing extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -375,7 +363,7 @@ public class Drawing extends Form implements Runnable {
           throw new WrongType(e, "symbol->string", 1, pair.getCar());
         }
       }
-      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) appended;
@@ -396,10 +384,9 @@ public class Drawing extends Form implements Runnable {
    * Deferred value of g$Drawing_List. It builds the same ten URLs as the REPL branch in run().
    */
   static Object makeYailList() {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair urls = LList.list1("https://i.imgur.com/77uo9QN.jpg");
     LList.chain1(LList.chain4(LList.chain4(urls, "https://i.imgur.com/B9rONJe.jpg", "https://i.imgur.com/ZBIODAV.jpg", "https://i.imgur.com/351MhM8.jpg", "https://i.imgur.com/XqscBMU.jpg"), "https://i.imgur.com/asPMnlD.png", "https://i.imgur.com/pSbqndm.jpg", "https://i.imgur.com/Hr4mQMi.png", "https://i.imgur.com/zI3xJf7.jpg"), "https://i.imgur.com/gSKL9Sp.jpg");
-    return runtime.callYailPrimitive(moduleMethod, urls, LIST_LAMBDA_LOCATION, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, LIST_LAMBDA_LOCATION, "make a list");
   }
 
   /**
@@ -468,7 +455,6 @@ public class Drawing extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, value);
   }
 
-  // Falls back to defaultValue when there is no environment yet or the name is unbound
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Falls back to defaultValue when there is no environment yet or the name is unbound.
     return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
@@ -524,12 +510,11 @@ public class Drawing extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // An unbound name unregisters the event, so later events of that kind stop reaching this form.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    boolean isBound = isBoundInFormEnvironment(registeredObject);
-    if (isBound) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Runs the handler only when the bound object is this exact component. A rebound name simply
       // returns false.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -538,7 +523,7 @@ public class Drawing extends Form implements Runnable {
           e.printStackTrace();
           // A PermissionException goes to the error alert only when it comes from the form's own
           // PermissionNeeded event. Every other case is reported as PermissionDenied.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
             return false;
           }
@@ -570,7 +555,7 @@ public class Drawing extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -622,7 +607,6 @@ public class Drawing extends Form implements Runnable {
           Object componentInfo = ((Pair) componentList).getCar();
           componentList = ((Pair) componentList).getCdr();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -671,7 +655,6 @@ public class Drawing extends Form implements Runnable {
         while (initList != LList.Empty) {
           Object componentInfo = ((Pair) initList).getCar();
           initList = ((Pair) initList).getCdr();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE in the thunk slot means the component has no property setter to run.
           if (initThunk != Boolean.FALSE) {
@@ -683,7 +666,6 @@ public class Drawing extends Form implements Runnable {
           Object componentInfo = ((Pair) initializeList).getCar();
           initializeList = ((Pair) initializeList).getCdr();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every property of every component has been set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
