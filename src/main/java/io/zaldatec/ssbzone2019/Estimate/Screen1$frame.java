@@ -5066,8 +5066,7 @@ public class Screen1$frame extends ModuleBody {
       switch (method.selector) {
         // get-simple-name
         case 1: {
-          final Screen1 screen1 = this.$main;
-          return screen1.getSimpleName(arg1);
+          return this.$main.getSimpleName(arg1);
         }
         // android-log-form
         case 2: {
@@ -5076,7 +5075,6 @@ public class Screen1$frame extends ModuleBody {
         }
         // lookup-in-form-environment
         case 4: {
-          final Screen1 screen2 = this.$main;
           final Symbol symbol;
           try {
             // The WrongType thrown below reports the procedure name and the argument
@@ -5087,21 +5085,20 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
           }
-          return screen2.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         // is-bound-in-form-environment
         case 6: {
-          final Screen1 screen3 = this.$main;
-          final Symbol symbol2;
+          final Symbol symbol;
           try {
-            symbol2 = (Symbol)arg1;
+            symbol = (Symbol)arg1;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "is-bound-in-form-environment", 1, arg1);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is returned as the shared Boolean constants, so callers can
           // compare the result by identity.
-          return screen3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         // add-to-form-do-after-creation
         case 11: {
@@ -5120,8 +5117,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // Screen1$PermissionGranted
         case 97: {
-          final Screen1 screen4 = this.$main;
-          return screen4.Screen1$PermissionGranted(arg1);
+          return this.$main.Screen1$PermissionGranted(arg1);
         }
         // lambda98
         case 121: {
@@ -5133,73 +5129,59 @@ public class Screen1$frame extends ModuleBody {
         }
         // Switch1$Clicked
         case 123: {
-          final Screen1 screen7 = this.$main;
-          return screen7.Switch1$Clicked(arg1);
+          return this.$main.Switch1$Clicked(arg1);
         }
         // brick_work_type_spinner$AfterSelecting
         case 841: {
-          final Screen1 screen8 = this.$main;
-          return screen8.brick_work_type_spinner$AfterSelecting(arg1);
+          return this.$main.brick_work_type_spinner$AfterSelecting(arg1);
         }
         // cement_ratio_spinner$AfterSelecting
         case 931: {
-          final Screen1 screen9 = this.$main;
-          return screen9.cement_ratio_spinner$AfterSelecting(arg1);
+          return this.$main.cement_ratio_spinner$AfterSelecting(arg1);
         }
         // plaster_cement__ratio_spinner$AfterSelecting
         case 1257: {
-          final Screen1 screen10 = this.$main;
-          return screen10.plaster_cement__ratio_spinner$AfterSelecting(arg1);
+          return this.$main.plaster_cement__ratio_spinner$AfterSelecting(arg1);
         }
         // concrete_work_type_spinner$AfterSelecting
         case 1475: {
-          final Screen1 screen11 = this.$main;
-          return screen11.concrete_work_type_spinner$AfterSelecting(arg1);
+          return this.$main.concrete_work_type_spinner$AfterSelecting(arg1);
         }
         // concrete_ratio_spinner_copy$AfterSelecting
         case 1565: {
-          final Screen1 screen12 = this.$main;
-          return screen12.concrete_ratio_spinner_copy$AfterSelecting(arg1);
+          return this.$main.concrete_ratio_spinner_copy$AfterSelecting(arg1);
         }
         // Rod_Working_Type_Spiner$AfterSelecting
         case 1861: {
-          final Screen1 screen13 = this.$main;
-          return screen13.Rod_Working_Type_Spiner$AfterSelecting(arg1);
+          return this.$main.Rod_Working_Type_Spiner$AfterSelecting(arg1);
         }
         // Main_Rod_Dia_Spiner$AfterSelecting
         case 1951: {
-          final Screen1 screen14 = this.$main;
-          return screen14.Main_Rod_Dia_Spiner$AfterSelecting(arg1);
+          return this.$main.Main_Rod_Dia_Spiner$AfterSelecting(arg1);
         }
         // Stirrup_Dia_Spiner$AfterSelecting
         case 1995: {
-          final Screen1 screen15 = this.$main;
-          return screen15.Stirrup_Dia_Spiner$AfterSelecting(arg1);
+          return this.$main.Stirrup_Dia_Spiner$AfterSelecting(arg1);
         }
         // Crank_Rod_Dia_Spiner$AfterSelecting
         case 2060: {
-          final Screen1 screen16 = this.$main;
-          return screen16.Crank_Rod_Dia_Spiner$AfterSelecting(arg1);
+          return this.$main.Crank_Rod_Dia_Spiner$AfterSelecting(arg1);
         }
         // Hanger_Rod_Dia_Spiner$AfterSelecting
         case 2102: {
-          final Screen1 screen17 = this.$main;
-          return screen17.Hanger_Rod_Dia_Spiner$AfterSelecting(arg1);
+          return this.$main.Hanger_Rod_Dia_Spiner$AfterSelecting(arg1);
         }
         // Side_Menu_Layout1$OnMenuItemClick
         case 2319: {
-          final Screen1 screen18 = this.$main;
-          return screen18.Side_Menu_Layout1$OnMenuItemClick(arg1);
+          return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg1);
         }
         // PopUpMenu1$AfterPopUpMenu
         case 2327: {
-          final Screen1 screen19 = this.$main;
-          return screen19.PopUpMenu1$AfterPopUpMenu(arg1);
+          return this.$main.PopUpMenu1$AfterPopUpMenu(arg1);
         }
         // ComponentToImage1$Created
         case 2333: {
-          final Screen1 screen20 = this.$main;
-          return screen20.ComponentToImage1$Created(arg1);
+          return this.$main.ComponentToImage1$Created(arg1);
         }
         default: {
           return super.apply1(method, arg1);
@@ -5226,7 +5208,6 @@ public class Screen1$frame extends ModuleBody {
         case 3: {
           // For the symbol-keyed selectors (3, 4 and 7), only arg1 is cast. arg2 is
           // passed on with any type.
-          final Screen1 screen1 = this.$main;
           final Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -5234,32 +5215,30 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 1, arg1);
           }
-          screen1.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         // lookup-in-form-environment
         case 4: {
-          final Screen1 screen2 = this.$main;
-          final Symbol symbol2;
+          final Symbol symbol;
           try {
-            symbol2 = (Symbol)arg1;
+            symbol = (Symbol)arg1;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "lookup-in-form-environment", 1, arg1);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
           }
-          return screen2.lookupInFormEnvironment(symbol2, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         // add-to-global-var-environment
         case 7: {
-          final Screen1 screen3 = this.$main;
-          final Symbol symbol3;
+          final Symbol symbol;
           try {
-            symbol3 = (Symbol)arg1;
+            symbol = (Symbol)arg1;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "add-to-global-var-environment", 1, arg1);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
           }
-          screen3.addToGlobalVarEnvironment(symbol3, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         // add-to-events
@@ -5274,23 +5253,19 @@ public class Screen1$frame extends ModuleBody {
         }
         // lookup-handler
         case 16: {
-          final Screen1 screen4 = this.$main;
-          return screen4.lookupHandler(arg1, arg2);
+          return this.$main.lookupHandler(arg1, arg2);
         }
         // any$MakeroidCardView$Click
         case 20: {
-          final Screen1 screen5 = this.$main;
-          return screen5.any$MakeroidCardView$Click(arg1, arg2);
+          return this.$main.any$MakeroidCardView$Click(arg1, arg2);
         }
         // any$Image$Click
         case 94: {
-          final Screen1 screen6 = this.$main;
-          return screen6.any$Image$Click(arg1, arg2);
+          return this.$main.any$Image$Click(arg1, arg2);
         }
         // AdMob_Interstitial1$AdFailedToLoad
         case 2436: {
-          final Screen1 screen7 = this.$main;
-          return screen7.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
+          return this.$main.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
         }
         default: {
           return super.apply2(method, arg1, arg2);
@@ -5415,75 +5390,67 @@ public class Screen1$frame extends ModuleBody {
         }
         // dispatchEvent
         case 14: {
-          final Screen1 screen1 = this.$main;
           final Component component;
           try {
             component = (Component)arg1;
           }
-          catch (ClassCastException ex4) {
-            throw new WrongType(ex4, "dispatchEvent", 1, arg1);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 1, arg1);
           }
-          final String s;
+          final String componentName;
           try {
-            s = (String)arg2;
+            componentName = (String)arg2;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "dispatchEvent", 2, arg2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 2, arg2);
           }
-          final String s2;
+          final String eventName;
           try {
-            s2 = (String)arg3;
+            eventName = (String)arg3;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "dispatchEvent", 3, arg3);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 3, arg3);
           }
-          final Object[] array;
+          final Object[] args;
           try {
-            array = (Object[])arg4;
+            args = (Object[])arg4;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 4, arg4);
           }
           // A true or false result from the event dispatch is returned as a Boolean
           // constant.
-          return screen1.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // dispatchGenericEvent
         case 15: {
-          final Screen1 screen2 = this.$main;
-          final Component component2;
+          final Component component;
           try {
-            component2 = (Component)arg1;
+            component = (Component)arg1;
           }
-          catch (ClassCastException ex8) {
-            throw new WrongType(ex8, "dispatchGenericEvent", 1, arg1);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
           }
-          final String s3;
+          final String eventName;
           try {
-            s3 = (String)arg2;
+            eventName = (String)arg2;
           }
-          catch (ClassCastException ex7) {
-            throw new WrongType(ex7, "dispatchGenericEvent", 2, arg2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
           }
-          final boolean b;
+          // Only the Boolean.FALSE constant counts as false here. Any other value,
+          // including null, a string or a newly built Boolean false, is taken as
+          // true.
+          final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          final Object[] args;
           try {
-            // Only the Boolean.FALSE constant counts as false here. Any other value,
-            // including null, a string or a newly built Boolean false, is taken as
-            // true, and this check never throws.
-            b = arg3 != Boolean.FALSE;
+            args = (Object[])arg4;
           }
-          catch (ClassCastException ex6) {
-            throw new WrongType(ex6, "dispatchGenericEvent", 3, arg3);
-          }
-          final Object[] array2;
-          try {
-            array2 = (Object[])arg4;
-          }
-          catch (ClassCastException ex5) {
-            throw new WrongType(ex5, "dispatchGenericEvent", 4, arg4);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
           }
           // The generic dispatch gives no result, so the caller gets Values.empty.
-          screen2.dispatchGenericEvent(component2, s3, b, array2);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default: {
@@ -5569,8 +5536,7 @@ public class Screen1$frame extends ModuleBody {
     switch (method.selector) {
       // Screen1$PermissionDenied
       case 99: {
-        final Screen1 screen1 = this.$main;
-        return screen1.Screen1$PermissionDenied(arg1, arg2, arg3);
+        return this.$main.Screen1$PermissionDenied(arg1, arg2, arg3);
       }
       default: {
         return super.apply3(method, arg1, arg2, arg3);
