@@ -58,13 +58,13 @@ public class Drawing$frame extends ModuleBody {
             case 21:
                 return this.main.Drawing$Initialize();
             case 22:
-                return Drawing.setArrangementProperties();
+                return Drawing.setReplArrangementProperties();
             case 23:
-                return Drawing.setArrangementProperties2();
+                return Drawing.setArrangementProperties();
             case 24:
-                return Drawing.setPhotoViewProperties();
+                return Drawing.setReplPhotoViewProperties();
             case 25:
-                return Drawing.setPhotoViewProperties2();
+                return Drawing.setPhotoViewProperties();
             default:
                 return super.apply0(moduleMethod);
         }

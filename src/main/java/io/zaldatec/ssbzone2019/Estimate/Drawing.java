@@ -60,10 +60,10 @@ public class Drawing extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod makeListThunk = null;
   static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod replArrangementThunk = null;
   static ModuleMethod arrangementThunk = null;
-  static ModuleMethod arrangementThunk2 = null;
+  static ModuleMethod replPhotoViewThunk = null;
   static ModuleMethod photoViewThunk = null;
-  static ModuleMethod photoViewThunk2 = null;
   static final SimpleSymbol ANY_SYMBOL;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
@@ -79,15 +79,15 @@ public class Drawing extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol GET_SIMPLE_NAME;
-  static final FString PHOTO_VIEW_CLASS_NAME_2;
+  static final FString PHOTO_VIEW_CLASS_NAME;
   static final SimpleSymbol IMAGE_OFFLINE_PROPERTY;
   static final SimpleSymbol IMAGE_LOADING_PROPERTY;
-  static final FString PHOTO_VIEW_CLASS_NAME;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
+  static final FString REPL_PHOTO_VIEW_CLASS_NAME;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
   static final SimpleSymbol WIDTH_PROPERTY;
   static final IntNum FILL_PARENT_VALUE;
   static final SimpleSymbol HEIGHT_PROPERTY;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
+  static final FString REPL_VERTICAL_ARRANGEMENT_CLASS_NAME;
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol DRAWING_INITIALIZE_NAME;
   static final SimpleSymbol NUMBER_TYPE;
@@ -209,15 +209,15 @@ public class Drawing extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each component is declared twice, once per branch, with separate class-name strings and
       // thunks. A change to one must be made to the other too.
-      Values.writeValues(runtime.addComponentWithinRepl(DRAWING, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_NAME, arrangementThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(DRAWING, REPL_VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_NAME, replArrangementThunk), consumer);
     } else {
-      addToComponents(DRAWING, VERTICAL_ARRANGEMENT_CLASS_NAME_2, VERTICAL_ARRANGEMENT1_NAME, arrangementThunk2);
+      addToComponents(DRAWING, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_NAME, arrangementThunk);
     }
     this.PhotoView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DRAWING, PHOTO_VIEW_CLASS_NAME, PHOTO_VIEW1_NAME, photoViewThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(DRAWING, REPL_PHOTO_VIEW_CLASS_NAME, PHOTO_VIEW1_NAME, replPhotoViewThunk), consumer);
     } else {
-      addToComponents(DRAWING, PHOTO_VIEW_CLASS_NAME_2, PHOTO_VIEW1_NAME, photoViewThunk2);
+      addToComponents(DRAWING, PHOTO_VIEW_CLASS_NAME, PHOTO_VIEW1_NAME, photoViewThunk);
     }
     // Runs last, after every definition has been applied or queued.
     runtime.initRuntime();
@@ -255,10 +255,10 @@ public class Drawing extends Form implements Runnable {
     makeListThunk = new ModuleMethod(drawing$frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(drawing$frame, 20, null, 0);
     this.Drawing$Initialize = new ModuleMethod(drawing$frame, 21, DRAWING_INITIALIZE_NAME, 0);
-    arrangementThunk = new ModuleMethod(drawing$frame, 22, null, 0);
-    arrangementThunk2 = new ModuleMethod(drawing$frame, 23, null, 0);
-    photoViewThunk = new ModuleMethod(drawing$frame, 24, null, 0);
-    photoViewThunk2 = new ModuleMethod(drawing$frame, 25, null, 0);
+    replArrangementThunk = new ModuleMethod(drawing$frame, 22, null, 0);
+    arrangementThunk = new ModuleMethod(drawing$frame, 23, null, 0);
+    replPhotoViewThunk = new ModuleMethod(drawing$frame, 24, null, 0);
+    photoViewThunk = new ModuleMethod(drawing$frame, 25, null, 0);
   }
 
   @Override
@@ -294,16 +294,16 @@ public class Drawing extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      PHOTO_VIEW_CLASS_NAME_2 = new FString("yt.DeepHost.PhotoView.PhotoView");
+      PHOTO_VIEW_CLASS_NAME = new FString("yt.DeepHost.PhotoView.PhotoView");
       IMAGE_OFFLINE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image_Offline").readResolve();
       IMAGE_LOADING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image_Loading").readResolve();
-      PHOTO_VIEW_CLASS_NAME = new FString("yt.DeepHost.PhotoView.PhotoView");
-      VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      REPL_PHOTO_VIEW_CLASS_NAME = new FString("yt.DeepHost.PhotoView.PhotoView");
+      VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Width and Height use -2 to mean fill parent.
       FILL_PARENT_VALUE = IntNum.make(-2);
       HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      REPL_VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       DRAWING_INITIALIZE_NAME = (SimpleSymbol) new SimpleSymbol("Drawing$Initialize").readResolve();
       SimpleSymbol componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
@@ -414,22 +414,22 @@ public class Drawing extends Form implements Runnable {
     return runtime.callComponentMethod(PHOTO_VIEW1_NAME, MULTIPLE_PHOTO_VIEW_METHOD, LList.list3(runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT1_NAME), runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_GLOBAL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LIST_ARGUMENT_TYPES);
   }
 
+  static Object setReplArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
+  }
+
   static Object setArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
 
-  static Object setArrangementProperties2() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
-  }
-
-  static Object setPhotoViewProperties() {
+  static Object setReplPhotoViewProperties() {
     runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_NAME, IMAGE_LOADING_PROPERTY, "load.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_NAME, IMAGE_OFFLINE_PROPERTY, "load.png", TEXT_TYPE);
   }
 
-  static Object setPhotoViewProperties2() {
+  static Object setPhotoViewProperties() {
     runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_NAME, IMAGE_LOADING_PROPERTY, "load.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_NAME, IMAGE_OFFLINE_PROPERTY, "load.png", TEXT_TYPE);
   }
